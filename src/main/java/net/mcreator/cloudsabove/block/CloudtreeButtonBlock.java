@@ -1,0 +1,11 @@
+package net.mcreator.cloudsabove.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CloudtreeButtonBlock extends WoodButtonBlock {
+	public CloudtreeButtonBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.cloudsabove.block;
+
+import net.mcreator.cloudsabove.procedures.VoidFabricBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class VoidFabricBlock extends Block {
+	public VoidFabricBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		VoidFabricBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
