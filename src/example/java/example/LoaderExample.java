@@ -21,20 +21,22 @@ public final class LoaderExample {
 	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 	private static boolean loaded;
 
-	/** Scans the mod's classes and datapack, constructs the @Mod class, registers each subscriber on the bus it names and posts the loading events. */
+	/** Constructs the @Mod class, registers each subscriber on the bus it names and posts the loading events. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		Path root = Path.of(CloudsAboveMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).toList()) {
-			String path = root.relativize(file).toString().replace('\\', '/');
-			String[] parts = path.split("/");
-			if (path.endsWith(".class"))
-				classes.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, LoaderExample.class.getClassLoader()));
-			else if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension"))
-				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].replace(".json", ""))));
+		try (var files = Files.walk(root)) {
+			for (Path file : files.toList()) {
+				String path = root.relativize(file).toString().replace('\\', '/');
+				String[] parts = path.split("/");
+				if (path.endsWith(".class"))
+					classes.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, LoaderExample.class.getClassLoader()));
+				else if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension"))
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].replace(".json", ""))));
+			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)

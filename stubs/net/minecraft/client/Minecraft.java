@@ -12,14 +12,13 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public static class EntityModelSet {
-		/** The game's humanoid and slime layers, bare, and those that mods register. */
+		/** The game's humanoid and slime layers, bare (a head only), and those that mods register. */
 		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 		static {
 			MeshDefinition humanoid = new MeshDefinition();
 			humanoid.m_171576_().m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
-			for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
+			for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_, ModelLayers.f_171241_))
 				LAYERS.put(layer, () -> LayerDefinition.m_171565_(humanoid, 64, 64));
-			LAYERS.put(ModelLayers.f_171241_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 		}
 		public ModelPart m_171103_(ModelLayerLocation layer) { return Objects.requireNonNull(LAYERS.get(layer), () -> "No model for layer " + layer).get().bakeRoot(); }
 	}

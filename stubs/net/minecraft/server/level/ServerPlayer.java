@@ -9,8 +9,8 @@ public class ServerPlayer extends Player {
 	public class Connection {
 		public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 			m_6034_(x, y, z);
-			m_146922_(yRot);
-			m_146926_(xRot);
+			setYRot(yRot);
+			setXRot(xRot);
 		}
 	}
 }

@@ -12,8 +12,8 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 		this.height = height;
 	}
-	public T create(Level level) { return factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	/** Keeps the factory and the height. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;

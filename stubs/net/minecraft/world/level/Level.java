@@ -28,7 +28,7 @@ public class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
+		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

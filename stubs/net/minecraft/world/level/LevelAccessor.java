@@ -10,5 +10,5 @@ public interface LevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_46861_(BlockPos pos);
 	int m_6924_(Heightmap.Types type, int x, int z);
-	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).isAir(); }
 }

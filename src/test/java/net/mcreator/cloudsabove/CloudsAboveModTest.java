@@ -88,7 +88,7 @@ class CloudsAboveModTest {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		RegisterRenderers.PROVIDERS.values().forEach(provider -> assertNotNull(provider.create(context)));
 		CloudBirdRenderer bird = (CloudBirdRenderer) RegisterRenderers.PROVIDERS.get(CLOUD_BIRD.get()).create(context);
-		assertNotNull(bird.m_7200_().bone);
+		assertNotNull(bird.getModel().bone);
 		assertEquals("clouds_above:textures/entities/etext.png", bird.m_5478_(null).toString());
 	}
 
@@ -101,7 +101,7 @@ class CloudsAboveModTest {
 			ticks(199);
 			assertSame(CloudsAboveModBlocks.VOID_FABRIC.get(), level.m_8055_(pos).m_60734_());
 			ticks(1);
-			assertTrue(level.m_8055_(pos).m_60795_());
+			assertTrue(level.m_8055_(pos).isAir());
 		}
 
 		@Test
@@ -182,7 +182,7 @@ class CloudsAboveModTest {
 			for (var gun : Map.of(CloudsAboveModItems.ANVIL_GUN.get(), AnvilGunEntity.class, CloudsAboveModItems.EXPLOSIVE_ANVIL_GUN.get(), ExplosiveAnvilGunEntity.class,
 					CloudsAboveModItems.LEGENDARY_ANVIL_GUN.get(), LegendaryAnvilGunEntity.class).entrySet()) {
 				ServerPlayer player = player(EquipmentSlot.MAINHAND, gun.getKey());
-				player.m_146922_(-90);
+				player.setYRot(-90);
 				player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				Entity shot = lastEntity();
 				assertInstanceOf(gun.getValue(), shot);
@@ -268,12 +268,12 @@ class CloudsAboveModTest {
 			AnvilGunEntity plain = AnvilGunEntity.shoot(player);
 			ticks(3);
 			assertTrue(plain.isRemoved() && level.entities.isEmpty());
-			assertFalse(level.m_8055_(wall).m_60795_());
+			assertFalse(level.m_8055_(wall).isAir());
 			ExplosiveAnvilGunEntity explosive = ExplosiveAnvilGunEntity.shoot(player);
 			ticks(3);
 			assertTrue(explosive.isRemoved() && level.entities.isEmpty());
-			assertTrue(level.m_8055_(wall).m_60795_());
-			assertFalse(level.m_8055_(beyond).m_60795_());
+			assertTrue(level.m_8055_(wall).isAir());
+			assertFalse(level.m_8055_(beyond).isAir());
 		}
 	}
 
@@ -294,7 +294,7 @@ class CloudsAboveModTest {
 			for (ServerLevel world : List.of(level, islands)) {
 				for (int i = 0; i < 27; i++)
 					world.m_7731_(origin.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), STONE, 3);
-				boolean placed = CloudsteelOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, RandomSource.m_216327_(), origin, CloudsteelOreFeature.CONFIGURED_FEATURE.m_203334_().config()));
+				boolean placed = CloudsteelOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, RandomSource.m_216327_(), origin, CloudsteelOreFeature.CONFIGURED_FEATURE.value().config()));
 				assertEquals(world == level, placed);
 				assertEquals(placed ? 5 : 0, world.blocks.values().stream().filter(state -> state.m_60734_() == CloudsAboveModBlocks.CLOUDSTEEL_ORE.get()).count());
 			}

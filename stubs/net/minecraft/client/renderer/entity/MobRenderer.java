@@ -12,6 +12,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.model = model;
 	}
-	public M m_7200_() { return model; }
+	public M getModel() { return model; }
 	public final boolean m_115326_(Object layer) { return layers.add(layer); }
 }

@@ -30,7 +30,7 @@ public abstract class AbstractArrow extends Entity {
 		for (int i = 0; i < steps && !f_36703_; i++) {
 			m_6034_(m_20185_() + motion.m_7096_() / steps, m_20186_() + motion.m_7098_() / steps, m_20189_() + motion.m_7094_() / steps);
 			BlockPos pos = new BlockPos(m_20185_(), m_20186_(), m_20189_());
-			if (!f_19853_.m_8055_(pos).m_60795_())
+			if (!f_19853_.m_8055_(pos).isAir())
 				m_6532_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
 		}
 		if (!f_36703_)
