@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-	public float f_104203_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<?> cubes, Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }

@@ -50,6 +50,6 @@ public class Modelfluffbird<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head yaw converted from degrees to radians
-		this.bone.f_104203_ = (netHeadYaw / (180F / (float) Math.PI));
+		this.bone.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
 	}
 }
