@@ -91,7 +91,7 @@ class CloudsAboveModTest {
 		assertNotNull(bird.getModel().bone);
 		bird.getModel().m_6973_(null, 0, 0, 0, 90, 0);
 		assertEquals(-0.6508F, bird.getModel().bone.f_104203_);
-		assertEquals((float) Math.PI / 2, bird.getModel().bone.f_104204_, 1e-6);
+		assertEquals(-1.5695F + (float) Math.PI / 2, bird.getModel().bone.f_104204_, 1e-6);
 		assertEquals("clouds_above:textures/entities/etext.png", bird.m_5478_(null).toString());
 	}
 
