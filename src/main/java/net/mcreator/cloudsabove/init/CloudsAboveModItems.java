@@ -36,7 +36,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CloudsAboveModItems {
-    // Section: Deferred Register
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "clouds_above");
     public static final RegistryObject<Item> CLOUD_DECANTER = block(CloudsAboveModBlocks.CLOUD_DECANTER, CreativeModeTab.f_40749_);
     public static final RegistryObject<Item> CLOUDSTONE = block(CloudsAboveModBlocks.CLOUDSTONE, CreativeModeTab.f_40749_);
@@ -103,7 +102,6 @@ public class CloudsAboveModItems {
     public static final RegistryObject<Item> DECAYED_ANVIL_GUN = REGISTRY.register("decayed_anvil_gun", () -> new DecayedAnvilGunItem());
     public static final RegistryObject<Item> PUFFER_SPAWN_EGG = REGISTRY.register("puffer_spawn_egg", () -> new ForgeSpawnEggItem(CloudsAboveModEntities.PUFFER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
-    // Section: Methods
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }

@@ -1,10 +1,3 @@
-/*
- * Defines an ore feature that turns two kinds of host block into CLOUDSTEEL_ORE and runs in only
- * one dimension. feature() must be called first. It builds the feature, its ore configuration and
- * its placement, and stores them in three static fields that stay null until then. At generation
- * time the overridden placement method checks the level's dimension key. Only on a match does it
- * hand the context to the standard ore placement.
- */
 package net.mcreator.cloudsabove.world.features.ores;
 
 import java.util.List;
@@ -32,22 +25,13 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class CloudsteelOreFeature extends OreFeature {
-	/**
-	 * Set by feature() and null before it runs; each call replaces all three statics with new
-	 * objects.
-	 */
 	public static CloudsteelOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	/**
-	 * Holds a single dimension key, so placement is refused in every other dimension.
-	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public static Feature<?> feature() {
 		FEATURE = new CloudsteelOreFeature();
-		// Both targets become the same ore state: f_50069_ matched by its default state and
-		// CLOUDSTONE matched by its default state, with a vein size of 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"clouds_above:cloudsteel_ore",
 				FEATURE,
@@ -59,8 +43,6 @@ public class CloudsteelOreFeature extends OreFeature {
 						5
 				)
 		);
-		// Four attempts per chunk, spread inside the chunk, at heights between the anchors made
-		// from 1 and 106, then kept only in biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"clouds_above:cloudsteel_ore",
 				CONFIGURED_FEATURE,
@@ -71,8 +53,6 @@ public class CloudsteelOreFeature extends OreFeature {
 						BiomeFilter.m_191561_()
 				)
 		);
-		// Returns the same instance that is stored in FEATURE, so the caller and the statics share
-		// one object.
 		return FEATURE;
 	}
 
@@ -85,8 +65,6 @@ public class CloudsteelOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Only place the ore in the allowed dimensions
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) {
-			// Returning false reports that nothing was placed, so the host blocks there stay as
-			// they are.
 			return false;
 		} else {
 			return super.m_142674_(context);
