@@ -14,8 +14,8 @@ public class CloudBirdRightClickedOnEntityProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((CloudsAboveModItems.SHARP_FEATHER.get()));
-				_setstack.m_41764_((int) 1);
+				ItemStack _setstack = new ItemStack(CloudsAboveModItems.SHARP_FEATHER.get());
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

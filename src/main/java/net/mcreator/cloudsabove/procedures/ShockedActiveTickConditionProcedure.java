@@ -12,20 +12,17 @@ public class ShockedActiveTickConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		double random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		if (random == 1) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			} else {
-				{
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.OFF_HAND, true);
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			}
 		} else if (random == 2) {
-			entity.m_20256_(new Vec3((Mth.m_216271_(RandomSource.m_216327_(), 0, 0)), (entity.m_20184_().m_7098_()), (Mth.m_216271_(RandomSource.m_216327_(), 0, 0))));
+			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("shock").m_19380_(), 1);

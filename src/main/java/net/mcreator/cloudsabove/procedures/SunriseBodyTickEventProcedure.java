@@ -16,7 +16,7 @@ public class SunriseBodyTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2 && (world instanceof Level _lvl && _lvl.m_46461_())
 				&& world.m_46861_(new BlockPos(x, y, z))) {
 			if (entity instanceof Player _player) {
-				_player.m_36324_().m_38705_((int) 20);
+				_player.m_36324_().m_38705_(20);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));

@@ -11,12 +11,9 @@ public class SunriseBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20186_() < -66) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 77, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 77, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, 77, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 77, z, entity.m_146908_(), entity.m_146909_());
 			entity.f_19789_ = 0;
 			world.m_7731_(new BlockPos(x, 72, z), CloudsAboveModBlocks.VOID_FABRIC.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 1, 72, z - 1), CloudsAboveModBlocks.VOID_FABRIC.get().m_49966_(), 3);

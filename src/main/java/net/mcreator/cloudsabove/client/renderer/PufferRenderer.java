@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PufferRenderer extends MobRenderer<PufferEntity, SlimeModel<PufferEntity>> {
 
 	public PufferRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override
