@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GooseBrewingRecipe implements IBrewingRecipe {
+public class CloudfruitJuiceBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new GooseBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new CloudfruitJuiceBrewingRecipe());
 		});
 	}
 

@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SkkBrewingRecipe implements IBrewingRecipe {
+public class ShockingBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new SkkBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new ShockingBrewingRecipe());
 		});
 	}
 
