@@ -47,7 +47,6 @@ public class Modelfluffbird<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// baked yaw plus head yaw converted from degrees to radians
 		this.bone.f_104204_ = -1.5695F + (netHeadYaw / (180F / (float) Math.PI));

@@ -17,7 +17,7 @@ public class NightbornWispRenderer extends HumanoidMobRenderer<NightbornWispEnti
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
                 new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<NightbornWispEntity, HumanoidModel<NightbornWispEntity>>(this) {
-			
+			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("clouds_above:textures/entities/stars.png"));
 			}
